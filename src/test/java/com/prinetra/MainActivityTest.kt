@@ -43,8 +43,9 @@ class MainActivityTest {
     fun startShowsKinandeFrench() {
         val activity = start()
         assertTrue(screen(activity) is DictionFragment)
-        assertEquals(both, rows(activity))
-        println("MainActivity shows Kinande→French: ${rows(activity)}")
+        val shown = rows(activity)
+        assertEquals(both, shown)
+        println("MainActivity shows Kinande→French: $shown")
     }
 
     @Test
