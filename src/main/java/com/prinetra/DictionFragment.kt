@@ -32,13 +32,13 @@ class DictionFragment : Fragment() {
 
         // Entry i pairs words[i] with DetailsMot[i]; a shorter DetailsMot throws here.
         for (i in words.indices) {
-            val kinyDataclassA = LanguageData( words[i], DetailsMot[i])
+            val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(kinyDataclassA)
+            userArrayList.add(entry)
             // originalList is never given to the adapter, so it still holds every entry after
             // filtering.
-            originalList.add(kinyDataclassA)
+            originalList.add(entry)
 
         }
 

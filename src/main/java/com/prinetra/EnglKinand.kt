@@ -33,13 +33,13 @@ class EnglKinand : Fragment() {
 
         // words and DetailsMot must have equal length; entry i pairs words[i] with DetailsMot[i].
         for (i in words.indices) {
-            val kinyDataclassA = LanguageData( words[i], DetailsMot[i])
+            val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(kinyDataclassA)
+            userArrayList.add(entry)
             // userArrayList is emptied by every filter; originalList keeps the full set to filter
             // from.
-            originalList.add(kinyDataclassA)
+            originalList.add(entry)
         }
 
         adapter = LanguageAdapter(requireContext(), userArrayList)

@@ -34,13 +34,13 @@ class FranKinand : Fragment() {
         // Parallel arrays: DetailsMot[i] is the detail shown for words[i]; DetailsMot must not be
         // shorter.
         for (i in words.indices) {
-            val kinyDataclassA = LanguageData( words[i], DetailsMot[i])
+            val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(kinyDataclassA)
+            userArrayList.add(entry)
             // originalList stays whole, since filtering clears only the adapter's list,
             // userArrayList.
-            originalList.add(kinyDataclassA)
+            originalList.add(entry)
         }
 
         adapter = LanguageAdapter(requireContext(), userArrayList)

@@ -32,13 +32,13 @@ class KinandeEngl : Fragment() {
 
         // Each index pairs a word with its detail; DetailsMot shorter than words throws here.
         for (i in words.indices) {
-            val kinyDataclassA = LanguageData( words[i], DetailsMot[i])
+            val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(kinyDataclassA)
+            userArrayList.add(entry)
             // Both lists share the same objects, but only userArrayList backs the adapter and gets
             // cleared.
-            originalList.add(kinyDataclassA)
+            originalList.add(entry)
         }
 
         adapter = LanguageAdapter(requireContext(), userArrayList)
