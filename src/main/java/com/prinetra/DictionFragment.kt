@@ -12,7 +12,7 @@ import java.util.Locale
 class DictionFragment : Fragment() {
     private val words = wordsData.words
     private val DetailsMot = DetailsMotData.detailsMot
-    private lateinit var userArrayList: ArrayList<LanguageData>
+    private lateinit var shownList: ArrayList<LanguageData>
     private lateinit var adapter: LanguageAdapter
     private lateinit var originalList: ArrayList<LanguageData>
 
@@ -26,7 +26,7 @@ class DictionFragment : Fragment() {
 
         val dictKina = view.findViewById<ListView>(R.id.dictionKinFran)
 
-        userArrayList = ArrayList<LanguageData>()
+        shownList = ArrayList<LanguageData>()
         originalList = ArrayList<LanguageData>() // Liste d 'orgine
 
 
@@ -35,14 +35,14 @@ class DictionFragment : Fragment() {
             val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(entry)
+            shownList.add(entry)
             // originalList is never given to the adapter, so it still holds every entry after
             // filtering.
             originalList.add(entry)
 
         }
 
-        adapter = LanguageAdapter(requireContext(), userArrayList)
+        adapter = LanguageAdapter(requireContext(), shownList)
         dictKina.adapter = adapter
 
         dictKina.isClickable = true
@@ -86,7 +86,7 @@ class DictionFragment : Fragment() {
 
         }
 
-        // clear() empties userArrayList itself, the list the adapter wraps.
+        // clear() empties shownList itself, the list the adapter wraps.
         adapter.clear()
         adapter.addAll(filteredList)
         adapter.notifyDataSetChanged()

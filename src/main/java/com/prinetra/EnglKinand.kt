@@ -12,7 +12,7 @@ import java.util.Locale
 class EnglKinand : Fragment() {
     private val words = arrayOf("Kahamwiti", "Tsongo")
     private val DetailsMot = arrayOf("Aimerance", "Pistis")
-    private lateinit var userArrayList: ArrayList<LanguageData>
+    private lateinit var shownList: ArrayList<LanguageData>
     private lateinit var adapter: LanguageAdapter
     private lateinit var originalList: ArrayList<LanguageData>
 
@@ -26,7 +26,7 @@ class EnglKinand : Fragment() {
         val view =  inflater.inflate(R.layout.fragment_engl_kinand, container, false)
         val dictKina = view.findViewById<ListView>(R.id.dictionKinFranA)
 
-        userArrayList = ArrayList<LanguageData>()
+        shownList = ArrayList<LanguageData>()
 
         originalList = ArrayList<LanguageData>()
 
@@ -36,13 +36,13 @@ class EnglKinand : Fragment() {
             val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(entry)
-            // userArrayList is emptied by every filter; originalList keeps the full set to filter
+            shownList.add(entry)
+            // shownList is emptied by every filter; originalList keeps the full set to filter
             // from.
             originalList.add(entry)
         }
 
-        adapter = LanguageAdapter(requireContext(), userArrayList)
+        adapter = LanguageAdapter(requireContext(), shownList)
         dictKina.adapter = adapter
 
         dictKina.isClickable = true

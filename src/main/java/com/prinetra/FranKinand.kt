@@ -12,7 +12,7 @@ import java.util.Locale
 class FranKinand : Fragment() {
     private val words = arrayOf("Kahamwiti", "Tsongo")
     private val DetailsMot = arrayOf("Aimerance", "Pistis")
-    private lateinit var userArrayList: ArrayList<LanguageData>
+    private lateinit var shownList: ArrayList<LanguageData>
     private lateinit var adapter: LanguageAdapter
     private lateinit var originalList: ArrayList<LanguageData>
 
@@ -26,7 +26,7 @@ class FranKinand : Fragment() {
         val view = inflater.inflate(R.layout.fragment_fran_kinand, container, false)
         val dictKina = view.findViewById<ListView>(R.id.dictionKinFranB)
 
-        userArrayList = ArrayList<LanguageData>()
+        shownList = ArrayList<LanguageData>()
 
         originalList = ArrayList<LanguageData>()
 
@@ -37,13 +37,13 @@ class FranKinand : Fragment() {
             val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(entry)
+            shownList.add(entry)
             // originalList stays whole, since filtering clears only the adapter's list,
-            // userArrayList.
+            // shownList.
             originalList.add(entry)
         }
 
-        adapter = LanguageAdapter(requireContext(), userArrayList)
+        adapter = LanguageAdapter(requireContext(), shownList)
         dictKina.adapter = adapter
 
         dictKina.isClickable = true

@@ -12,7 +12,7 @@ import java.util.Locale
 class KinandeEngl : Fragment() {
     private val words = arrayOf("Kahamwiti", "Tsongo")
     private val DetailsMot = arrayOf("Aimerance", "Pistis")
-    private lateinit var userArrayList: ArrayList<LanguageData>
+    private lateinit var shownList: ArrayList<LanguageData>
     private lateinit var adapter: LanguageAdapter
     private lateinit var originalList: ArrayList<LanguageData>
 
@@ -25,7 +25,7 @@ class KinandeEngl : Fragment() {
         val view = inflater.inflate(R.layout.fragment_kinande_engl, container, false)
         val dictKina = view.findViewById<ListView>(R.id.dictionKinFranC)
 
-        userArrayList = ArrayList<LanguageData>()
+        shownList = ArrayList<LanguageData>()
 
         originalList = ArrayList<LanguageData>()
 
@@ -35,13 +35,13 @@ class KinandeEngl : Fragment() {
             val entry = LanguageData( words[i], DetailsMot[i])
 
             // Adding objects to both lists
-            userArrayList.add(entry)
-            // Both lists share the same objects, but only userArrayList backs the adapter and gets
+            shownList.add(entry)
+            // Both lists share the same objects, but only shownList backs the adapter and gets
             // cleared.
             originalList.add(entry)
         }
 
-        adapter = LanguageAdapter(requireContext(), userArrayList)
+        adapter = LanguageAdapter(requireContext(), shownList)
         dictKina.adapter = adapter
 
         dictKina.isClickable = true
